@@ -1,0 +1,7 @@
+/*
+ * The config viewer's item bean, which ConfigViewerParameters keeps beside its view state.
+ */
+package org.dalbetix.configviewer.tool;
+
+public class ConfigViewerItemBean {
+}
